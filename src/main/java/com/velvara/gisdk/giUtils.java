@@ -1,0 +1,46 @@
+package com.velvara.gisdk;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+import com.getui.gis.sdk.GInsightManager;
+import com.getui.gis.sdk.listener.IGInsightEventListener;
+import com.taobao.weex.annotation.JSMethod;
+import com.taobao.weex.bridge.JSCallback;
+import com.taobao.weex.common.WXModule;
+
+public class giUtils extends WXModule {
+
+    @JSMethod
+    public void init( String cid,final JSCallback success,final JSCallback error) {
+        GInsightManager mGInsightManager = GInsightManager.getInstance();
+
+        // The channel is set before init, so it is already in place when init runs.
+        mGInsightManager.setInstallChannel(cid);
+
+          mGInsightManager.init(mWXSDKInstance.getContext(), new IGInsightEventListener() {
+            @Override
+            public void onSuccess(String s) {
+                Log.e("shenl", s);
+                 success.invoke(s);
+            }
+
+            @Override
+            public void onError(String s) {
+                Log.e("shenl", s);
+                error.invoke(s);
+            }
+        });
+
+    }
+
+    @JSMethod
+    public void getGi(String giuid,String token) {
+        // giuid and token are appended unchanged, so callers must pass values that need no URL
+        // encoding.
+        Uri uri = Uri.parse("http://demo-gi.getui.com/v3/?os=android&giuid="+giuid+"&token="+token);
+        Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+        mWXSDKInstance.getContext().startActivity(intent);
+    }
+}
