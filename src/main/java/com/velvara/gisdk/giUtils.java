@@ -21,15 +21,15 @@ public class giUtils extends WXModule {
 
           mGInsightManager.init(mWXSDKInstance.getContext(), new IGInsightEventListener() {
             @Override
-            public void onSuccess(String s) {
-                Log.e("shenl", s);
-                 success.invoke(s);
+            public void onSuccess(String giuid) {
+                Log.e("shenl", giuid);
+                success.invoke(giuid);
             }
 
             @Override
-            public void onError(String s) {
-                Log.e("shenl", s);
-                error.invoke(s);
+            public void onError(String reason) {
+                Log.e("shenl", reason);
+                error.invoke(reason);
             }
         });
 
