@@ -14,12 +14,12 @@ public class giUtils extends WXModule {
 
     @JSMethod
     public void init( String cid,final JSCallback success,final JSCallback error) {
-        GInsightManager mGInsightManager = GInsightManager.getInstance();
+        GInsightManager gInsightManager = GInsightManager.getInstance();
 
         // The channel is set before init, so it is already in place when init runs.
-        mGInsightManager.setInstallChannel(cid);
+        gInsightManager.setInstallChannel(cid);
 
-          mGInsightManager.init(mWXSDKInstance.getContext(), new IGInsightEventListener() {
+        gInsightManager.init(mWXSDKInstance.getContext(), new IGInsightEventListener() {
             @Override
             public void onSuccess(String giuid) {
                 Log.e("shenl", giuid);
